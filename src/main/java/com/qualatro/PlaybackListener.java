@@ -2,7 +2,6 @@ package com.qualatro;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -28,7 +27,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layUP = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layUP.width = player.I.getVideoSurfaceView().getWidth();
                     layUP.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layUP);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layUP);
 
                 }catch (Exception e){
                     e.printStackTrace();
