@@ -34,7 +34,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(player.R, null).execute();
+                new config.j0(player.url, null).execute();
             }
         }
     }

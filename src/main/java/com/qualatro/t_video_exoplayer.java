@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     Player H = new Player();
     PlayerView I;
-    String R;
+    String url;
     abstract class q implements Player.Listener {}
 
     void abrir_secc(Intent i) {
@@ -25,12 +25,12 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(I = (PlayerView) getLayoutInflater().inflate(com.qualatro.R.layout.t_video_exoplayer, null));
+        setContentView(I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
         Intent i = getIntent();
         s = i.getParcelableExtra("s");
         C = i.getBooleanExtra("C", false);
         P = i.getBooleanExtra("P", false);
-        R = i.getStringExtra("R");
+        url = i.getStringExtra("R");
         H.addListener(new PlaybackListener(this));
         H.prepare();
     }
