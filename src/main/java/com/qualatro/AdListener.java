@@ -12,9 +12,9 @@ class AdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestFilled(final AdColonyInterstitial ad)
     {
-        // Both fill and no-fill cancel player.t first; a filled ad defers opening player.s to
+        // Both fill and no-fill cancel player.timer first; a filled ad defers opening player.next to
         // onClosed, while no-fill opens it at once.
-        player.t.cancel();
+        player.timer.cancel();
         ad.show();
     }
 
@@ -27,16 +27,16 @@ class AdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(final AdColonyZone zone)
     {
         //Ad request was not filled
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        player.timer.cancel();
+        player.abrir_secc(player.next);
     }
 
     @Override
     public void onClosed(final AdColonyInterstitial ad)
     {
-        // After the ad closes, player.s opens only when player.C is set.
+        // After the ad closes, player.next opens only when player.C is set.
         if (player.C) {
-            player.abrir_secc(player.s);
+            player.abrir_secc(player.next);
         }
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    Intent s;
+    CountDownTimer timer;
+    Intent next;
     boolean C, P;
     Player H = new Player();
     PlayerView I;
@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
         Intent i = getIntent();
-        s = i.getParcelableExtra("s");
+        next = i.getParcelableExtra("s");
         C = i.getBooleanExtra("C", false);
         P = i.getBooleanExtra("P", false);
         url = i.getStringExtra("R");
@@ -37,9 +37,9 @@ public class t_video_exoplayer extends Activity {
 
     @Override
     public void onBackPressed() {
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
-            public void onFinish() { abrir_secc(s); }
+            public void onFinish() { abrir_secc(next); }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdListener(this));
     }
