@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer player;
     PlaybackListener(t_video_exoplayer player){
-        // q is an inner class of t_video_exoplayer, so it needs player as its enclosing instance.
+        // Listener is an inner class of t_video_exoplayer, so it needs player as its enclosing instance.
         player.super();
         this.player=player;
     }
@@ -34,7 +34,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(player.url, null).execute();
+                new config.Ping(player.url, null).execute();
             }
         }
     }

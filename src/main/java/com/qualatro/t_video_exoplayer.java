@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     Player H = new Player();
     PlayerView I;
     String url;
-    abstract class q implements Player.Listener {}
+    abstract class Listener implements Player.Listener {}
 
     void abrir_secc(Intent i) {
         startActivity(i);
